@@ -1,0 +1,6 @@
+package com.sybenix.ui
+
+interface functionApp{
+    fun getHelperAdapt()
+    fun scrollCenter()
+}
