@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import com.sybenix.myapplication.adapter.AdeptarBeer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,13 +52,17 @@ class IgrarouletEmagTest {
     @Test
     fun pressWhileSpinningStartsNothing() {
         val game = launch()
-        val looper = shadowOf(Looper.getMainLooper())
+        var jumps = 0
+        game.trechi.recyclerView1.layoutManager = object : LinearLayoutManager(game) {
+            override fun scrollToPosition(position: Int) {
+                jumps++
+                super.scrollToPosition(position)
+            }
+        }
         game.trechi.btnPlay.performClick()
-        looper.idleFor(Duration.ofMillis(500))
         game.trechi.btnPlay.performClick()
-        looper.idleFor(Duration.ofMillis(2600))
-        // The first press's balance update has run; a second one would still wait until 3.5 s.
-        assertFalse(game.handler.hasMessages(0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, jumps)
     }
 
     @Test
