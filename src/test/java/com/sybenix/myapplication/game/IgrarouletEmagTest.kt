@@ -24,6 +24,7 @@ class IgrarouletEmagTest {
     private fun launch(): IgrarouletEmag {
         val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        assertEquals(IgrarouletEmag::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(IgrarouletEmag::class.java, intent).setup().get()
     }
 
