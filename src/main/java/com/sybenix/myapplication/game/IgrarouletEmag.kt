@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class IgrarouletEmag : AppCompatActivity(), functionApp {
 
-    lateinit var trechi: ActivityMainBinding
+    lateinit var binding: ActivityMainBinding
     private lateinit var adapter: AdeptarBeer
 
     val sl_lastic: List<Int> = listOf(
@@ -32,39 +32,39 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        trechi = ActivityMainBinding.inflate(layoutInflater)
-        setContentView(trechi.root)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         adapter = AdeptarBeer(sl_lastic)
 
         startScroll()
         getHelperAdapt()
     }
 
-    /*Выбор случайного числа и изменение баланса в trechi.currentBalance.*/
+    /*Выбор случайного числа и изменение баланса в binding.currentBalance.*/
     private fun generateAndSetNumber() {
         val randomNumber = (1..10).random()
         // A non-numeric balance is treated as 2000.
-        val currentNumber = trechi.currentBalance.text.toString().toIntOrNull() ?: 2000
+        val currentNumber = binding.currentBalance.text.toString().toIntOrNull() ?: 2000
         // Rolls 7, 8 and 9 leave the balance unchanged. From 2000, a roll of 4 gives 1930.
         when (randomNumber) {
-            1 -> trechi.currentBalance.text = (currentNumber + 100).toString()
-            2 -> trechi.currentBalance.text = (currentNumber - 30).toString()
-            3 -> trechi.currentBalance.text = (currentNumber + 30).toString()
-            4 -> trechi.currentBalance.text = (currentNumber - 70).toString()
-            5 -> trechi.currentBalance.text = (currentNumber + 59).toString()
-            6 -> trechi.currentBalance.text = (currentNumber + 65).toString()
-            10 -> trechi.currentBalance.text = (currentNumber - 40).toString()
+            1 -> binding.currentBalance.text = (currentNumber + 100).toString()
+            2 -> binding.currentBalance.text = (currentNumber - 30).toString()
+            3 -> binding.currentBalance.text = (currentNumber + 30).toString()
+            4 -> binding.currentBalance.text = (currentNumber - 70).toString()
+            5 -> binding.currentBalance.text = (currentNumber + 59).toString()
+            6 -> binding.currentBalance.text = (currentNumber + 65).toString()
+            10 -> binding.currentBalance.text = (currentNumber - 40).toString()
         }
     }
 
     override fun getHelperAdapt() {
         // Each reel gets its own adapter instance over the same image list.
-        trechi.recyclerView1.adapter = AdeptarBeer(sl_lastic)
-        trechi.recyclerView1.layoutManager = LinearLayoutManager(applicationContext)
-        trechi.recyclerView2.adapter = AdeptarBeer(sl_lastic)
-        trechi.recyclerView2.layoutManager = LinearLayoutManager(applicationContext)
-        trechi.recyclerView3.adapter = AdeptarBeer(sl_lastic)
-        trechi.recyclerView3.layoutManager = LinearLayoutManager(applicationContext)
+        binding.recyclerView1.adapter = AdeptarBeer(sl_lastic)
+        binding.recyclerView1.layoutManager = LinearLayoutManager(applicationContext)
+        binding.recyclerView2.adapter = AdeptarBeer(sl_lastic)
+        binding.recyclerView2.layoutManager = LinearLayoutManager(applicationContext)
+        binding.recyclerView3.adapter = AdeptarBeer(sl_lastic)
+        binding.recyclerView3.layoutManager = LinearLayoutManager(applicationContext)
         scrollCenter()
     }
 
@@ -74,9 +74,9 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
         val snapHelper3 = LinearSnapHelper()
         // A snap helper serves a single RecyclerView, so each reel needs its own. It centers the
         // nearest item when scrolling stops.
-        snapHelper3.attachToRecyclerView(trechi.recyclerView3)
-        snapHelper2.attachToRecyclerView(trechi.recyclerView2)
-        snapHelper1.attachToRecyclerView(trechi.recyclerView1)
+        snapHelper3.attachToRecyclerView(binding.recyclerView3)
+        snapHelper2.attachToRecyclerView(binding.recyclerView2)
+        snapHelper1.attachToRecyclerView(binding.recyclerView1)
     }
 
     private var batFotka = false
@@ -96,14 +96,14 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
         CoroutineScope(Dispatchers.Main).launch {
             // Starting deep in the list leaves room to scroll. Only the first reel is
             // repositioned.
-            trechi.recyclerView1.layoutManager?.scrollToPosition(Int.MAX_VALUE / 3)
-            trechi.recyclerView1.post(object : Runnable {
+            binding.recyclerView1.layoutManager?.scrollToPosition(Int.MAX_VALUE / 3)
+            binding.recyclerView1.post(object : Runnable {
                 override fun run() {
                     // This reschedules itself until vason_str (2000 ms) has passed since the
                     // press. Each tick moves 620 px every 150 ms.
                     if (System.currentTimeMillis() - tpatsemag < vason_str) {
-                        trechi.recyclerView1.smoothScrollBy(0, 620)
-                        trechi.recyclerView1.postDelayed(this, 150)
+                        binding.recyclerView1.smoothScrollBy(0, 620)
+                        binding.recyclerView1.postDelayed(this, 150)
                     } else {
                         batFotka = false
                         if (scrollingFinishedListener != null) {
@@ -121,12 +121,12 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
 
     private fun start_Scrolling2() {
         CoroutineScope(Dispatchers.Main).launch {  // Использование корутины для выполнения в основном потоке(UI)
-            trechi.recyclerView2.post(object : Runnable {
+            binding.recyclerView2.post(object : Runnable {
                 override fun run() {
                     if (System.currentTimeMillis() - tpatsemag < vason_str) {
-                        trechi.recyclerView2.smoothScrollBy(0, 550)
+                        binding.recyclerView2.smoothScrollBy(0, 550)
                         // This reel moves 550 px every 130 ms, unlike the others.
-                        trechi.recyclerView2.postDelayed(this, 130)
+                        binding.recyclerView2.postDelayed(this, 130)
                     } else {
                         batFotka = false
                     }
@@ -137,12 +137,12 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
 
     private fun start_Scrolling3() {
         CoroutineScope(Dispatchers.Main).launch {
-            trechi.recyclerView3.post(object : Runnable {
+            binding.recyclerView3.post(object : Runnable {
                 override fun run() {
                     if (System.currentTimeMillis() - tpatsemag < vason_str) {
-                        trechi.recyclerView3.smoothScrollBy(0, 500)
+                        binding.recyclerView3.smoothScrollBy(0, 500)
                         // This reel moves 500 px every 100 ms.
-                        trechi.recyclerView3.postDelayed(this, 100)
+                        binding.recyclerView3.postDelayed(this, 100)
                     } else {
                         batFotka = false
                     }
@@ -153,7 +153,7 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
 
     /*Запуск прокрутки барабанов по нажатию на кнопку.*/
     fun startScroll() {
-        trechi.btnPlay.setOnClickListener {
+        binding.btnPlay.setOnClickListener {
             // This blocks a second press while the reels are spinning. Any reel that finishes
             // clears the flag.
             if (!batFotka) {

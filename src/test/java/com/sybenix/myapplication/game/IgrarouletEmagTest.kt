@@ -31,7 +31,7 @@ class IgrarouletEmagTest {
     @Test
     fun launchShowsReelsAndPlaySettlesBalance() {
         val game = launch()
-        val reels = listOf(game.trechi.recyclerView1, game.trechi.recyclerView2, game.trechi.recyclerView3)
+        val reels = listOf(game.binding.recyclerView1, game.binding.recyclerView2, game.binding.recyclerView3)
         reels.forEach {
             assertTrue(it.adapter is AdeptarBeer)
             assertTrue(it.layoutManager is LinearLayoutManager)
@@ -42,26 +42,26 @@ class IgrarouletEmagTest {
         val image = firstRow.findViewById<ImageView>(com.sybenix.frutscroll.R.id.item_vp)
         assertEquals(game.sl_lastic[0], shadowOf(image.drawable).createdFromResId)
 
-        game.trechi.btnPlay.performClick()
+        game.binding.btnPlay.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500))
 
         val reel1 = reels[0].layoutManager as LinearLayoutManager
         assertTrue(reel1.findFirstVisibleItemPosition() >= Int.MAX_VALUE / 3)
-        assertTrue(game.trechi.currentBalance.text.toString().toInt() - 2000 in rolls)
+        assertTrue(game.binding.currentBalance.text.toString().toInt() - 2000 in rolls)
     }
 
     @Test
     fun pressWhileSpinningStartsNothing() {
         val game = launch()
         var jumps = 0
-        game.trechi.recyclerView1.layoutManager = object : LinearLayoutManager(game) {
+        game.binding.recyclerView1.layoutManager = object : LinearLayoutManager(game) {
             override fun scrollToPosition(position: Int) {
                 jumps++
                 super.scrollToPosition(position)
             }
         }
-        game.trechi.btnPlay.performClick()
-        game.trechi.btnPlay.performClick()
+        game.binding.btnPlay.performClick()
+        game.binding.btnPlay.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, jumps)
     }
@@ -73,9 +73,9 @@ class IgrarouletEmagTest {
         roll.isAccessible = true
         for ((start, base) in listOf("500" to 500, "no number" to 2000)) {
             val seen = (1..300).map {
-                game.trechi.currentBalance.text = start
+                game.binding.currentBalance.text = start
                 roll.invoke(game)
-                game.trechi.currentBalance.text.toString().let { if (it == start) 0 else it.toInt() - base }
+                game.binding.currentBalance.text.toString().let { if (it == start) 0 else it.toInt() - base }
             }.toSet()
             assertEquals(rolls.toSet(), seen)
         }
