@@ -18,7 +18,7 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
     lateinit var binding: ActivityMainBinding
     private lateinit var adapter: AdeptarBeer
 
-    val sl_lastic: List<Int> = listOf(
+    val fruitImages: List<Int> = listOf(
         R.drawable.adspro_eu_half,
         R.drawable.adspro_eu_one_grape,
         R.drawable.adspro_eu_one_orange,
@@ -34,7 +34,7 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        adapter = AdeptarBeer(sl_lastic)
+        adapter = AdeptarBeer(fruitImages)
 
         startScroll()
         getHelperAdapt()
@@ -59,11 +59,11 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
 
     override fun getHelperAdapt() {
         // Each reel gets its own adapter instance over the same image list.
-        binding.recyclerView1.adapter = AdeptarBeer(sl_lastic)
+        binding.recyclerView1.adapter = AdeptarBeer(fruitImages)
         binding.recyclerView1.layoutManager = LinearLayoutManager(applicationContext)
-        binding.recyclerView2.adapter = AdeptarBeer(sl_lastic)
+        binding.recyclerView2.adapter = AdeptarBeer(fruitImages)
         binding.recyclerView2.layoutManager = LinearLayoutManager(applicationContext)
-        binding.recyclerView3.adapter = AdeptarBeer(sl_lastic)
+        binding.recyclerView3.adapter = AdeptarBeer(fruitImages)
         binding.recyclerView3.layoutManager = LinearLayoutManager(applicationContext)
         scrollCenter()
     }
@@ -79,9 +79,9 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
         snapHelper1.attachToRecyclerView(binding.recyclerView1)
     }
 
-    private var batFotka = false
-    private var tpatsemag = 0L
-    private var vason_str = 2000L
+    private var isSpinning = false
+    private var spinStartTime = 0L
+    private var spinDuration = 2000L
 
 
     interface OnScrollingFinishedListener {
@@ -99,13 +99,13 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
             binding.recyclerView1.layoutManager?.scrollToPosition(Int.MAX_VALUE / 3)
             binding.recyclerView1.post(object : Runnable {
                 override fun run() {
-                    // This reschedules itself until vason_str (2000 ms) has passed since the
+                    // This reschedules itself until spinDuration (2000 ms) has passed since the
                     // press. Each tick moves 620 px every 150 ms.
-                    if (System.currentTimeMillis() - tpatsemag < vason_str) {
+                    if (System.currentTimeMillis() - spinStartTime < spinDuration) {
                         binding.recyclerView1.smoothScrollBy(0, 620)
                         binding.recyclerView1.postDelayed(this, 150)
                     } else {
-                        batFotka = false
+                        isSpinning = false
                         if (scrollingFinishedListener != null) {
                             scrollingFinishedListener!!.onScrollingFinished()
                         }
@@ -123,12 +123,12 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
         CoroutineScope(Dispatchers.Main).launch {  // Использование корутины для выполнения в основном потоке(UI)
             binding.recyclerView2.post(object : Runnable {
                 override fun run() {
-                    if (System.currentTimeMillis() - tpatsemag < vason_str) {
+                    if (System.currentTimeMillis() - spinStartTime < spinDuration) {
                         binding.recyclerView2.smoothScrollBy(0, 550)
                         // This reel moves 550 px every 130 ms, unlike the others.
                         binding.recyclerView2.postDelayed(this, 130)
                     } else {
-                        batFotka = false
+                        isSpinning = false
                     }
                 }
             })
@@ -139,12 +139,12 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
         CoroutineScope(Dispatchers.Main).launch {
             binding.recyclerView3.post(object : Runnable {
                 override fun run() {
-                    if (System.currentTimeMillis() - tpatsemag < vason_str) {
+                    if (System.currentTimeMillis() - spinStartTime < spinDuration) {
                         binding.recyclerView3.smoothScrollBy(0, 500)
                         // This reel moves 500 px every 100 ms.
                         binding.recyclerView3.postDelayed(this, 100)
                     } else {
-                        batFotka = false
+                        isSpinning = false
                     }
                 }
             })
@@ -156,11 +156,11 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
         binding.btnPlay.setOnClickListener {
             // This blocks a second press while the reels are spinning. Any reel that finishes
             // clears the flag.
-            if (!batFotka) {
-                batFotka = true
+            if (!isSpinning) {
+                isSpinning = true
                 // All three reels measure against this one start time, so they stop within one
                 // tick of each other.
-                tpatsemag = System.currentTimeMillis()
+                spinStartTime = System.currentTimeMillis()
                 start_Scrolling1()
                 start_Scrolling2()
                 start_Scrolling3()

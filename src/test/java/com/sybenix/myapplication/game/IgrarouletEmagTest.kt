@@ -40,7 +40,7 @@ class IgrarouletEmagTest {
         assertNotSame(reels[0].adapter, reels[1].adapter)
         val firstRow = reels[1].findViewHolderForAdapterPosition(0)!!.itemView
         val image = firstRow.findViewById<ImageView>(com.sybenix.frutscroll.R.id.item_vp)
-        assertEquals(game.sl_lastic[0], shadowOf(image.drawable).createdFromResId)
+        assertEquals(game.fruitImages[0], shadowOf(image.drawable).createdFromResId)
 
         game.binding.btnPlay.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500))
@@ -83,7 +83,7 @@ class IgrarouletEmagTest {
 
     @Test
     fun adapterWrapsPositionsOntoTheSevenImages() {
-        val images = launch().sl_lastic
+        val images = launch().fruitImages
         val adapter = AdeptarBeer(images)
         assertEquals(Int.MAX_VALUE, adapter.itemCount)
         val holder = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
