@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import com.sybenix.frutscroll.R
 import com.sybenix.frutscroll.databinding.ActivityMainBinding
-import com.sybenix.myapplication.adapter.AdeptarBeer
+import com.sybenix.myapplication.adapter.ReelAdapter
 import com.sybenix.ui.functionApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class IgrarouletEmag : AppCompatActivity(), functionApp {
 
     lateinit var binding: ActivityMainBinding
-    private lateinit var adapter: AdeptarBeer
+    private lateinit var adapter: ReelAdapter
 
     val fruitImages: List<Int> = listOf(
         R.drawable.adspro_eu_half,
@@ -34,7 +34,7 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        adapter = AdeptarBeer(fruitImages)
+        adapter = ReelAdapter(fruitImages)
 
         startScroll()
         getHelperAdapt()
@@ -59,11 +59,11 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
 
     override fun getHelperAdapt() {
         // Each reel gets its own adapter instance over the same image list.
-        binding.recyclerView1.adapter = AdeptarBeer(fruitImages)
+        binding.recyclerView1.adapter = ReelAdapter(fruitImages)
         binding.recyclerView1.layoutManager = LinearLayoutManager(applicationContext)
-        binding.recyclerView2.adapter = AdeptarBeer(fruitImages)
+        binding.recyclerView2.adapter = ReelAdapter(fruitImages)
         binding.recyclerView2.layoutManager = LinearLayoutManager(applicationContext)
-        binding.recyclerView3.adapter = AdeptarBeer(fruitImages)
+        binding.recyclerView3.adapter = ReelAdapter(fruitImages)
         binding.recyclerView3.layoutManager = LinearLayoutManager(applicationContext)
         scrollCenter()
     }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
-import com.sybenix.myapplication.adapter.AdeptarBeer
+import com.sybenix.myapplication.adapter.ReelAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -33,7 +33,7 @@ class IgrarouletEmagTest {
         val game = launch()
         val reels = listOf(game.binding.recyclerView1, game.binding.recyclerView2, game.binding.recyclerView3)
         reels.forEach {
-            assertTrue(it.adapter is AdeptarBeer)
+            assertTrue(it.adapter is ReelAdapter)
             assertTrue(it.layoutManager is LinearLayoutManager)
             assertTrue(it.onFlingListener is LinearSnapHelper)
         }
@@ -84,7 +84,7 @@ class IgrarouletEmagTest {
     @Test
     fun adapterWrapsPositionsOntoTheSevenImages() {
         val images = launch().fruitImages
-        val adapter = AdeptarBeer(images)
+        val adapter = ReelAdapter(images)
         assertEquals(Int.MAX_VALUE, adapter.itemCount)
         val holder = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
         adapter.onBindViewHolder(holder, 9)

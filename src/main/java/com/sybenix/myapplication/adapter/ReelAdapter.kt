@@ -7,10 +7,10 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.sybenix.frutscroll.R
 
-/** AdeptarBeer загружает изображения в RecyclerView по кругу*/
+/** ReelAdapter загружает изображения в RecyclerView по кругу*/
 
-class AdeptarBeer(private val imigas_fictar: List<Int>):
-    RecyclerView.Adapter<AdeptarBeer.ImageViewHolder>(){
+class ReelAdapter(private val images: List<Int>):
+    RecyclerView.Adapter<ReelAdapter.ImageViewHolder>(){
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -31,7 +31,7 @@ class AdeptarBeer(private val imigas_fictar: List<Int>):
     ) {
         // The modulo wraps the huge position onto the real list. With 7 images, position 9 shows
         // index 2. An empty list throws on division by zero.
-        val imageResId = imigas_fictar[position % imigas_fictar.size]
+        val imageResId = images[position % images.size]
 
         holder.bind(imageResId)
     }
