@@ -26,17 +26,17 @@ class AddHttp : AppCompatActivity(), funAdd {
 
     /*Возвращает строку в обратном порядке символов*/
     fun reverseBackString(input: String ): String{
-        var zice = input.toCharArray()
+        var chars = input.toCharArray()
 
         /*Массив того же размера для перевёрнутых символов*/
-        var result = CharArray(zice.size)
+        var result = CharArray(chars.size)
         
         /*Количество элементов в массиве*/
-        var len = zice.size
+        var len = chars.size
         // Mirrors each index, so for "abc" index 0 lands at 2. Empty input gives an empty range
         // and an empty string.
         for(i in 0..len-1){
-            result[len-1-i] = zice[i]
+            result[len-1-i] = chars[i]
         }
 
         return String(result)
