@@ -10,12 +10,12 @@ class AddHttp : AppCompatActivity(), funAdd {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_add_http)
 
-        mainFull()
+        printSum()
 
         reverseBackString("Fuck")
     }
 
-    override fun mainFull() {
+    override fun printSum() {
         /*Ввод целочичленных аргументов.*/
         val firstNumber = 2
         // Prints 13 to standard output, not to the screen.

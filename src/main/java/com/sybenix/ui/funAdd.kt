@@ -1,5 +1,5 @@
 package com.sybenix.ui
 
 interface funAdd {
-     fun mainFull()
+     fun printSum()
 }
