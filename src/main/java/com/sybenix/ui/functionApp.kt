@@ -1,6 +1,6 @@
 package com.sybenix.ui
 
 interface functionApp{
-    fun getHelperAdapt()
+    fun setUpReels()
     fun scrollCenter()
 }

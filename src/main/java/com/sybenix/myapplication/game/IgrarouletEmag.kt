@@ -37,7 +37,7 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
         adapter = ReelAdapter(fruitImages)
 
         startScroll()
-        getHelperAdapt()
+        setUpReels()
     }
 
     /*Выбор случайного числа и изменение баланса в binding.currentBalance.*/
@@ -57,7 +57,7 @@ class IgrarouletEmag : AppCompatActivity(), functionApp {
         }
     }
 
-    override fun getHelperAdapt() {
+    override fun setUpReels() {
         // Each reel gets its own adapter instance over the same image list.
         binding.recyclerView1.adapter = ReelAdapter(fruitImages)
         binding.recyclerView1.layoutManager = LinearLayoutManager(applicationContext)
